@@ -36,7 +36,7 @@ public class MainActivity$7$override implements IncrementalChange {
       // Fixed 640x480 RGB_565 needs 640*480*2 = 614,400 bytes; copyPixelsFromBuffer throws on a
       // shorter frame, and this runs outside the try.
       Bitmap mutableBitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.RGB_565);
-      ByteBuffer buffer = ByteBuffer.allocateDirect(frame.getByteBuffer().capacity());
+      ByteBuffer buffer = ByteBuffer.allocate(frame.getByteBuffer().capacity());
       buffer.put(frame.getByteBuffer());
       ByteBuffer wrappedBuffer = ByteBuffer.wrap(buffer.array());
       mutableBitmap.copyPixelsFromBuffer(wrappedBuffer);
@@ -66,14 +66,14 @@ public class MainActivity$7$override implements IncrementalChange {
   // Dispatches by the hash code of the patched method's signature
   public Object _access$dispatch(String methodName, Object... args) {
     switch (methodName.hashCode()) {
-    case -1388766367:
+    case 1473230081:
       init$body((MainActivity$7) args[0], (MainActivity) args[1], (Object[]) args[2]);
       return null;
-    case 1881018572:
+    case 1888183827:
       // The int argument arrives boxed, so it is unwrapped through Number.
       onNewFrame((MainActivity$7) args[0], ((Number) args[1]).intValue(), (Frame) args[2]);
       return null;
-    case 1966530897:
+    case 1404570545:
       return init$args((MainActivity$7[]) args[0], (MainActivity) args[1], (Object[]) args[2]);
     default:
       // An unknown method name fails loudly instead of returning null.
