@@ -28,7 +28,6 @@ public class MainActivity$7$override implements IncrementalChange {
   public static void init$body(MainActivity$7 $this, MainActivity outerActivity, Object[] $constructor_marker) {}
 
   public static void onNewFrame(MainActivity$7 $this, int streamType, Frame frame) {
-    Runnable task = null;
     switch (streamType)
     {
     // Only stream type 1 is handled; every other type is ignored.
@@ -57,10 +56,6 @@ public class MainActivity$7$override implements IncrementalChange {
     default:
       break;
     }
-
-    if (task != null)
-      ((MainActivity) AndroidInstantRuntime.getPrivateField($this, MainActivity$7.class, "this$0"))
-          .runOnUiThread(task);
   }
 
   // Dispatches by the hash code of the patched method's signature
